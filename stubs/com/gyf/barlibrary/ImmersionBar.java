@@ -1,4 +1,4 @@
-// Stand-in for ImmersionBar, which no registry here serves: only the members StatusBarModule calls, on the activity's window.
+// Stand-in for ImmersionBar, which no registry here serves: only the members StatusBarModule calls.
 package com.gyf.barlibrary;
 
 import android.app.Activity;

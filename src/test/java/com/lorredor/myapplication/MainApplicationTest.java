@@ -30,13 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
+    private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
-    @SuppressWarnings("unchecked")
     private NativeModule module(String name) throws Exception {
         ReactNativeHost host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost();
         Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
         getPackages.setAccessible(true);
-        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         context.onHostResume(activity);
         for (ReactPackage reactPackage : (List<ReactPackage>) getPackages.invoke(host)) {
             for (NativeModule module : reactPackage.createNativeModules(context)) {
@@ -77,5 +76,10 @@ public class MainApplicationTest {
         assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
         statusBar.destoryImmersionBar();
         assertEquals(before, activity.getWindow().getStatusBarColor());
+        Activity recreated = Robolectric.setupActivity(Activity.class);
+        statusBar.resetStatusBarColor("#FF0000");
+        context.onHostResume(recreated);
+        statusBar.resetStatusBarColor("#0000FF");
+        assertEquals(Color.BLUE, recreated.getWindow().getStatusBarColor());
     }
 }

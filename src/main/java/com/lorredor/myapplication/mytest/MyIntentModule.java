@@ -19,6 +19,7 @@ public class MyIntentModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void startActivityFromJS(String params) {
+        if (getCurrentActivity() == null) return;
         Intent intent = new Intent(getCurrentActivity(), MyNativePage.class);
         intent.putExtra("params", params);
         getCurrentActivity().startActivity(intent);

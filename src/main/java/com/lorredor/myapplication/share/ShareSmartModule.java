@@ -19,6 +19,7 @@ public class ShareSmartModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void share(String text) {
+        if (getCurrentActivity() == null) return;
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);

@@ -1,5 +1,7 @@
 package com.lorredor.myapplication.statusbar;
 
+import android.app.Activity;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
@@ -9,9 +11,10 @@ public class StatusBarModule extends ReactContextBaseJavaModule {
 
     /**
      * This is created on first use and bound to the activity that was current then. Later calls
-     * reuse it.
+     * on that activity reuse it.
      */
     private ImmersionBar immersionBar;
+    private Activity barActivity;
     public StatusBarModule(ReactApplicationContext reactContext) {
         super(reactContext);
     }
@@ -24,13 +27,16 @@ public class StatusBarModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void resetStatusBarColor(final String color){
+        final Activity activity = getCurrentActivity();
+        if (activity == null) return;
         //必须在主线程
-        getCurrentActivity().runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (immersionBar == null) {
+                if (immersionBar == null || barActivity != activity) {
                     //初始化 为全局变量
-                    immersionBar = ImmersionBar.with(getCurrentActivity());
+                    barActivity = activity;
+                    immersionBar = ImmersionBar.with(activity);
                 }
                 // reset() drops earlier settings so that only the new color applies.
                 immersionBar.reset().statusBarColor(color).init();
@@ -39,13 +45,17 @@ public class StatusBarModule extends ReactContextBaseJavaModule {
     }
     @ReactMethod
     public void destoryImmersionBar(){
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
         //必须在主线程
-        getCurrentActivity().runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Does nothing if resetStatusBarColor has never run.
                 if (immersionBar != null) {
                     immersionBar.destroy();
+                    immersionBar = null;
+                    barActivity = null;
                 }
             }
         });
